@@ -1,0 +1,9 @@
+package net.mcreator.mineraddon.item;
+
+import net.minecraft.world.item.Item;
+
+public class InferniteignotItem extends Item {
+	public InferniteignotItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.mineraddon.item;
+
+import net.mcreator.mineraddon.procedures.Infinity_sword_powerProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ToolMaterial;
+
+public class InfinityaxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3121, 10f, 0f, 20,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("zenith_ores:infinityaxe_repair_items")));
+
+	public InfinityaxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 3f, 8f, properties);
+	}
+
+	@Override
+	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		super.hurtEnemy(itemstack, entity, sourceentity);
+		Infinity_sword_powerProcedure.execute(entity);
+	}
+}
