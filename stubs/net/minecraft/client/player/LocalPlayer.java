@@ -1,0 +1,3 @@
+// Host stand-in
+package net.minecraft.client.player;
+public class LocalPlayer extends net.minecraft.world.entity.player.Player { public LocalPlayer(net.minecraft.client.multiplayer.ClientLevel l) { super(l); } }

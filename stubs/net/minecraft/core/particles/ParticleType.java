@@ -1,0 +1,3 @@
+// Host stand-in
+package net.minecraft.core.particles;
+public abstract class ParticleType<T> {}

@@ -1,0 +1,3 @@
+// Host stand-in
+package net.minecraft.network.protocol;
+public enum PacketFlow { SERVERBOUND, CLIENTBOUND }

@@ -1,0 +1,3 @@
+// Host stand-in
+package net.minecraft.sounds;
+public class SoundEvents { public static final Object EMPTY = "empty"; }

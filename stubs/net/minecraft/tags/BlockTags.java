@@ -1,0 +1,6 @@
+// Host stand-in
+package net.minecraft.tags;
+public class BlockTags {
+	public static final TagKey INCORRECT_FOR_DIAMOND_TOOL = tag("incorrect_for_diamond_tool"), INCORRECT_FOR_NETHERITE_TOOL = tag("incorrect_for_netherite_tool");
+	static TagKey tag(String n) { return new TagKey(net.minecraft.resources.ResourceLocation.parse(n)); }
+}

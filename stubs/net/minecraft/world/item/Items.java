@@ -1,0 +1,3 @@
+// Host stand-in
+package net.minecraft.world.item;
+public class Items { public static final Item AIR = new Item(null), ARROW = new Item(null); }

@@ -1,0 +1,3 @@
+// Host stand-in
+package net.neoforged.api.distmarker;
+public enum Dist { CLIENT }

@@ -1,0 +1,3 @@
+// Host stand-in
+package net.neoforged.fml.event.lifecycle;
+public class FMLCommonSetupEvent {}

@@ -1,0 +1,3 @@
+// Host stand-in
+package net.neoforged.neoforge.network.handling;
+public interface IPayloadHandler<T> { void handle(T payload, IPayloadContext c); }
