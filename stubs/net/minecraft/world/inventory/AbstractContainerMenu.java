@@ -7,5 +7,4 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> getType() { return type; }
 	public abstract boolean stillValid(Player p);
 	public abstract net.minecraft.world.item.ItemStack quickMoveStack(Player p, int i);
-	public void removed(Player p) {}
 }

@@ -19,7 +19,6 @@ public abstract class Player extends LivingEntity {
 		inv.items[0].getItem().hurtEnemy(inv.items[0], (LivingEntity) target, this);
 	}
 	public void closeContainer() {
-		if (containerMenu != null) containerMenu.removed(this);
 		containerMenu = null;
 		var mc = net.minecraft.client.Minecraft.getInstance();
 		if (this == mc.player) { mc.serverPlayer.closeContainer(); mc.setScreen(null); }
