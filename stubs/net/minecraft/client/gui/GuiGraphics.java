@@ -5,7 +5,7 @@ public class GuiGraphics {
 	public final java.util.List<String> ops = new java.util.ArrayList<>();
 	public void add(String k, Object t, int x, int y) { ops.add(k + " " + (t instanceof Component c ? c.getString() : t) + " @" + x + "," + y); }
 	public void blit(Object pipeline, net.minecraft.resources.ResourceLocation t, int x, int y, float u, float v, int w, int h, int tw, int th) {
-		if (getClass().getResource("/assets/" + t.getNamespace() + "/" + t.getPath()) == null) throw new IllegalStateException("No texture " + t);
+		net.minecraft.client.Minecraft.resource(t);
 		add("image", t, x, y);
 	}
 	public void drawString(Object font, Component c, int x, int y, int color, boolean shadow) { add("label", c, x, y); }

@@ -1,9 +1,9 @@
 // Host stand-in
 package net.minecraft.client.particle;
 public abstract class Particle {
-	public double x, y, z, xd, yd, zd;
+	public double xd, yd, zd;
 	protected int lifetime;
-	protected Particle(Object l, double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	protected Particle(Object l, double x, double y, double z) {}
 	protected void setSize(float w, float h) {}
 	public abstract ParticleRenderType getRenderType();
 }

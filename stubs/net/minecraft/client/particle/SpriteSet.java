@@ -1,3 +1,3 @@
 // Host stand-in
 package net.minecraft.client.particle;
-public interface SpriteSet {}
+public interface SpriteSet { java.util.List<net.minecraft.resources.ResourceLocation> sprites(); }

@@ -6,7 +6,6 @@ public class MobEffectInstance {
 	int duration, amplifier;
 	public MobEffectInstance(Object e, int d, int a) { effect = e; duration = d; amplifier = a; }
 	public Object getEffect() { return effect; }
-	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
 	public boolean tick() { return duration < 0 || --duration > 0; }
 }

@@ -8,13 +8,13 @@ import java.util.function.BiConsumer;
 
 import net.mcreator.mineraddon.init.ZenithOresModItems;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.*;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -100,7 +100,7 @@ class AbilitiesTest {
 				ZenithOresModItems.VELVETIUMARMOR_HELMET.get(), ZenithOresModItems.VELVETIUMARMOR_LEGGINGS.get(),
 				ZenithOresModItems.INFINITY_HELMET.get(), ZenithOresModItems.INFINITY_LEGGINGS.get()).forEach((helmet, leggings) -> Map.of(helmet, "layer_1.png", leggings, "layer_2.png").forEach((item, end) -> {
 					var s = new ItemStack(item);
-					var t = IClientItemExtensions.of(s).getArmorTexture(s, null, null, null);
+					var t = HumanoidArmorLayer.renderArmorPiece(s).get(0);
 					assertTrue(t.getPath().endsWith(end), item + " " + t);
 					assertNotNull(getClass().getResource("/assets/" + t.getNamespace() + "/" + t.getPath()), t + " on the class path");
 				}));

@@ -9,8 +9,7 @@ public class Infinity_sword_powerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity)
-			entity.igniteForSeconds(5);
+		entity.igniteForSeconds(5);
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 100, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
