@@ -9,8 +9,9 @@ public class RegisterParticleProvidersEvent {
 		var sprites = new java.util.ArrayList<ResourceLocation>();
 		for (var s : Minecraft.json(new ResourceLocation(id.getNamespace(), "particles/" + id.getPath() + ".json")).getAsJsonArray("textures")) {
 			var r = ResourceLocation.parse(s.getAsString());
-			Minecraft.resource(r = new ResourceLocation(r.getNamespace(), "textures/particle/" + r.getPath() + ".png"));
-			sprites.add(r);
+			var texture = new ResourceLocation(r.getNamespace(), "textures/particle/" + r.getPath() + ".png");
+			Minecraft.resource(texture);
+			sprites.add(texture);
 		}
 		Minecraft.getInstance().particleEngine.providers.put(t, f.apply(() -> sprites));
 	}
