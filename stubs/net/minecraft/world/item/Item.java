@@ -18,11 +18,12 @@ public class Item {
 	public static class Properties {
 		public ArmorMaterial material;
 		public ArmorType armorType;
+		public net.minecraft.tags.TagKey mineable;
 		public Properties stacksTo(int n) { return this; }
 		public Properties rarity(Rarity r) { return this; }
 		public Properties fireResistant() { return this; }
-		public Properties pickaxe(Object m, float d, float s) { return this; }
-		public Properties sword(Object m, float d, float s) { return this; }
+		public Properties pickaxe(Object m, float d, float s) { mineable = net.minecraft.tags.BlockTags.MINEABLE_WITH_PICKAXE; return this; }
+		public Properties sword(Object m, float d, float s) { mineable = net.minecraft.tags.BlockTags.SWORD_EFFICIENT; return this; }
 		public Properties humanoidArmor(ArmorMaterial m, ArmorType t) { material = m; armorType = t; return this; }
 	}
 }

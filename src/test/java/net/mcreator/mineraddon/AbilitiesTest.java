@@ -9,7 +9,10 @@ import java.util.function.BiConsumer;
 import net.mcreator.mineraddon.init.ZenithOresModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.*;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.Zombie;
@@ -57,6 +60,15 @@ class AbilitiesTest {
 					assertEffects(tickWith(item, (p, s) -> p.setItemInHand(InteractionHand.OFF_HAND, s)), Map.of(), item + " in off hand");
 					assertEffects(tickWith(item, SLOT_5), Map.of(), item + " in slot 5");
 				});
+	}
+
+	@Test
+	void swordsActAsSwordsAndPickaxesAsPickaxes() {
+		BuiltInRegistries.REGISTRY.get(Registries.ITEM).forEach((id, item) -> {
+			var name = id.toString();
+			if (name.endsWith("sword") || name.endsWith("pickaxe"))
+				assertEquals(name.endsWith("sword") ? BlockTags.SWORD_EFFICIENT : BlockTags.MINEABLE_WITH_PICKAXE, ((Item) item).properties.mineable, name);
+		});
 	}
 
 	@Test

@@ -19,7 +19,7 @@ public class CobaltswordItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("zenith_ores:cobaltsword_repair_items")));
 
 	public CobaltswordItem(Item.Properties properties) {
-		super(properties.pickaxe(TOOL_MATERIAL, 7f, -2.2f));
+		super(properties.sword(TOOL_MATERIAL, 7f, -2.2f));
 	}
 
 	@Override
