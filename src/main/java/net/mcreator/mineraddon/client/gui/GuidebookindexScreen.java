@@ -20,7 +20,7 @@ public class GuidebookindexScreen extends AbstractContainerScreen<Guidebookindex
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 
-	private Button button_sample2;
+	private Button button_ores;
 	private Button button_other_stuff;
 
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("zenith_ores:textures/screens/guidebookindex.png");
@@ -93,13 +93,13 @@ public class GuidebookindexScreen extends AbstractContainerScreen<Guidebookindex
 	@Override
 	public void init() {
 		super.init();
-		button_sample2 = Button.builder(Component.translatable("gui.zenith_ores.guidebookindex.button_sample2"), e -> {
+		button_ores = Button.builder(Component.translatable("gui.zenith_ores.guidebookindex.button_sample2"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GuidebookindexButtonMessage(0, x, y, z));
 			GuidebookindexButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 6, this.topPos + 95, 55, 20).build();
-		this.addRenderableWidget(button_sample2);
+		this.addRenderableWidget(button_ores);
 		button_other_stuff = Button.builder(Component.translatable("gui.zenith_ores.guidebookindex.button_other_stuff"), e -> {
 			int x = this.x;
 			int y = this.y;

@@ -21,13 +21,13 @@ public class OresindexScreen extends AbstractContainerScreen<OresindexMenu> impl
 	private boolean menuStateUpdateActive = false;
 
 	private Button button_velvetium;
-	private Button button_velvetium1;
-	private Button button_velvetium2;
+	private Button button_topaz;
+	private Button button_xp_ore;
 	private Button button_infernite;
 	private Button button_back;
 	private Button button_nether;
-	private Button button_nether1;
-	private Button button_nether2;
+	private Button button_end;
+	private Button button_next;
 
 	public OresindexScreen(OresindexMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -124,20 +124,20 @@ public class OresindexScreen extends AbstractContainerScreen<OresindexMenu> impl
 			OresindexButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 28, this.topPos + 43, 70, 20).build();
 		this.addRenderableWidget(button_velvetium);
-		button_velvetium1 = Button.builder(Component.translatable("gui.zenith_ores.oresindex.button_velvetium1"), e -> {
+		button_topaz = Button.builder(Component.translatable("gui.zenith_ores.oresindex.button_velvetium1"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new OresindexButtonMessage(1, x, y, z));
 			OresindexButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 28, this.topPos + 20, 70, 20).build();
-		this.addRenderableWidget(button_velvetium1);
-		button_velvetium2 = Button.builder(Component.translatable("gui.zenith_ores.oresindex.button_velvetium2"), e -> {
+		this.addRenderableWidget(button_topaz);
+		button_xp_ore = Button.builder(Component.translatable("gui.zenith_ores.oresindex.button_velvetium2"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new OresindexButtonMessage(2, x, y, z));
 			OresindexButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 28, this.topPos + 67, 70, 20).build();
-		this.addRenderableWidget(button_velvetium2);
+		this.addRenderableWidget(button_xp_ore);
 		button_infernite = Button.builder(Component.translatable("gui.zenith_ores.oresindex.button_infernite"), e -> {
 			int x = this.x;
 			int y = this.y;
@@ -159,19 +159,19 @@ public class OresindexScreen extends AbstractContainerScreen<OresindexMenu> impl
 			OresindexButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 114, this.topPos + 118, 55, 20).build();
 		this.addRenderableWidget(button_nether);
-		button_nether1 = Button.builder(Component.translatable("gui.zenith_ores.oresindex.button_nether1"), e -> {
+		button_end = Button.builder(Component.translatable("gui.zenith_ores.oresindex.button_nether1"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new OresindexButtonMessage(6, x, y, z));
 			OresindexButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 114, this.topPos + 142, 55, 20).build();
-		this.addRenderableWidget(button_nether1);
-		button_nether2 = Button.builder(Component.translatable("gui.zenith_ores.oresindex.button_nether2"), e -> {
+		this.addRenderableWidget(button_end);
+		button_next = Button.builder(Component.translatable("gui.zenith_ores.oresindex.button_nether2"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new OresindexButtonMessage(7, x, y, z));
 			OresindexButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 54, this.topPos + 142, 55, 20).build();
-		this.addRenderableWidget(button_nether2);
+		this.addRenderableWidget(button_next);
 	}
 }
